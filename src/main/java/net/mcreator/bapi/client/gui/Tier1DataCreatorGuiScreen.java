@@ -61,10 +61,10 @@ public class Tier1DataCreatorGuiScreen extends AbstractContainerScreen<Tier1Data
 		RenderSystem.m_157456_(0, new ResourceLocation("beyondapi:textures/screens/tier1_creator_front.png"));
 		m_93133_(poseStack, this.f_97735_ + 80, this.f_97736_ + 53, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("beyondapi:textures/screens/reactor_side.png"));
-		// The side tiles are drawn at y 52, one pixel above the front tile at 53.
-		m_93133_(poseStack, this.f_97735_ + 62, this.f_97736_ + 52, 0, 0, 16, 16, 16, 16);
+		// The side tiles are drawn at y 53, in line with the front tile.
+		m_93133_(poseStack, this.f_97735_ + 62, this.f_97736_ + 53, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("beyondapi:textures/screens/reactor_side.png"));
-		m_93133_(poseStack, this.f_97735_ + 98, this.f_97736_ + 52, 0, 0, 16, 16, 16, 16);
+		m_93133_(poseStack, this.f_97735_ + 98, this.f_97736_ + 53, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_69461_();
 	}
 

@@ -55,9 +55,9 @@ public class Tier1ResourceArcGUIScreen extends AbstractContainerScreen<Tier1Reso
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("beyondapi:textures/screens/hopper.png"));
-		// The sheet starts at y 34, one lower than in the data creator screen. All three 16x16
+		// The sheet starts at y 33, as in the data creator screen. All three 16x16
 		// tiles share y 53, at x 62, 80 and 98.
-		m_93133_(poseStack, this.f_97735_ + 0, this.f_97736_ + 34, 0, 0, 256, 256, 256, 256);
+		m_93133_(poseStack, this.f_97735_ + 0, this.f_97736_ + 33, 0, 0, 256, 256, 256, 256);
 		RenderSystem.m_157456_(0, new ResourceLocation("beyondapi:textures/screens/tier1_reactor_front.png"));
 		m_93133_(poseStack, this.f_97735_ + 80, this.f_97736_ + 53, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("beyondapi:textures/screens/reactor_side.png"));

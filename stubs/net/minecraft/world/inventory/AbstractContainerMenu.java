@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final MenuType<?> type;
+	public final List<Slot> slots = new ArrayList<>();
+
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
+
+	protected void m_38897_(Slot slot) { slots.add(slot); }
+
+	public abstract boolean m_6875_(Player player);
+	public abstract ItemStack m_7648_(Player player, int index);
+}
